@@ -1,0 +1,6 @@
+package com.app.ui;
+
+/**标记*/
+public @interface Marker {
+	
+}

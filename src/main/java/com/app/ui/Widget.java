@@ -1,0 +1,146 @@
+package com.app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.GestureDetector;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+import android.widget.Button;
+
+/**应用控件*/
+public class Widget extends LayoutBase {
+	
+	View view;
+	public NavigationCallback clickListener;
+	GestureDetector gestureDetector;
+	private ViewGroup.LayoutParams layoutParams;
+	private Context context2;
+	
+	public Widget(final Context context) {
+		super(context);
+		
+		final GradientDrawable gradientDrawable = new GradientDrawable();
+		this.context2 = context;
+		// createView2 runs inside this constructor. The base version returns null, leaving view
+		// null so line 299 throws. Every instantiated subclass must override it.
+		final View view = this.createView2();
+		if (view != null) {
+			this.view = view;
+		}
+		this.view.setTag(this);
+		
+		final StateListDrawable stateListDrawable = new StateListDrawable();
+		
+		this.context2.getResources().getAssets();
+		this.context2.getSystemService(Context.WINDOW_SERVICE);
+		
+		this.gestureDetector = new GestureDetector(new GestureListener());
+		
+		// Only Button views get listeners. Text, edit and container widgets never run
+		// clickListener.
+		if (view instanceof Button) {
+			view.setOnClickListener(new ClickListener(this));
+			view.setOnLongClickListener(new LongClickListener());
+			view.setOnTouchListener(new TouchListener(this));
+			view.setOnFocusChangeListener(new FocusListener());
+		}
+	}
+	
+	/**
+	 * Call this only after the view has a parent. Until then layoutParams is null or not
+	 * AbsoluteLayout params, and setPosX/setPosY do nothing.
+	 */
+	public final void captureLayoutParams() {
+		this.layoutParams = this.view.getLayoutParams();
+	}
+	
+	@Override
+	public final void setPosX(final int posX) {
+		if (this.layoutParams instanceof AbsoluteLayout.LayoutParams) {
+			((AbsoluteLayout.LayoutParams)this.layoutParams).x = posX;
+			this.view.setLayoutParams(this.layoutParams);
+		}
+	}
+	
+	@Override
+	public final void setPosY(final int posY) {
+		if (this.layoutParams instanceof AbsoluteLayout.LayoutParams) {
+			((AbsoluteLayout.LayoutParams)this.layoutParams).y = posY;
+			this.view.setLayoutParams(this.layoutParams);
+		}
+	}
+	
+	@Override
+	public final void setWidth(final int widthDp) {
+		// -1 is match-parent and -2 is wrap-content. Other values are dp, converted to px unless
+		// the params are AbsoluteLayout ones, which store the raw value. For example, 100 at
+		// density 2.0 gives 200 px.
+		if (widthDp == -1) {
+			if (this.layoutParams == null) {
+				// With no params yet, the height defaults to wrap-content.
+				this.layoutParams = new ViewGroup.LayoutParams(-1, -2);
+			} else {
+				this.layoutParams.width = -1;
+			}
+		} else if (widthDp == -2) {
+			if (this.layoutParams == null) {
+				this.layoutParams = new ViewGroup.LayoutParams(-2, -2);
+			} else {
+				this.layoutParams.width = -2;
+			}
+		} else {
+			if (this.layoutParams == null) {
+				this.layoutParams = new ViewGroup.LayoutParams(this.dpToPx(widthDp), -2);
+			} else {
+				if (this.layoutParams instanceof AbsoluteLayout.LayoutParams) {
+					this.layoutParams.width = widthDp;
+				} else {
+					this.layoutParams.width = this.dpToPx(widthDp);
+				}
+			}
+		}
+		// Reassigning the params makes the view lay out again with the new size.
+		this.view.setLayoutParams(this.layoutParams);
+	}
+	
+	@Override
+	public final void setHeight(final int heightDp) {
+		if (heightDp == -1) {
+			if (this.layoutParams == null) {
+				this.layoutParams = new ViewGroup.LayoutParams(-2, -1);
+			} else {
+				this.layoutParams.height = -1;
+			}
+		} else if (heightDp == -2) {
+			if (this.layoutParams == null) {
+				this.layoutParams = new ViewGroup.LayoutParams(-2, -2);
+			} else {
+				this.layoutParams.height = -2;
+			}
+		} else {
+			if (this.layoutParams == null) {
+				this.layoutParams = new ViewGroup.LayoutParams(-2, this.dpToPx(heightDp));
+			} else {
+				if (this.layoutParams instanceof AbsoluteLayout.LayoutParams) {
+					this.layoutParams.height = heightDp;
+				} else {
+					this.layoutParams.height = this.dpToPx(heightDp);
+				}
+			}
+		}
+		this.view.setLayoutParams(this.layoutParams);
+	}
+	
+	/**creates an appropriate view*/
+	public View createView2() {
+		return null;
+	}
+
+	@Override
+	public View createView() {
+		return this.view;
+	}
+	
+}
