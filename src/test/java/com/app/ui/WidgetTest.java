@@ -33,7 +33,6 @@ public class WidgetTest {
 		scroll.addChild(inScroll);
 		inScroll.setWidth(-1);
 		inScroll.setHeight(9);
-		inScroll.setPosX(5);
 		final ViewGroup.LayoutParams scrollParams = inScroll.getTextView().getLayoutParams();
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, scrollParams.width);
 		assertEquals(24, scrollParams.height);
