@@ -12,7 +12,7 @@ public final class AbsoluteContainer extends ContainerWidget {
 	}
 
 	@Override
-	public final View createView2() {
+	public final View newView() {
 		return new AbsoluteLayout(this.context);
 	}
 	

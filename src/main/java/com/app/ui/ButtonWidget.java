@@ -12,7 +12,7 @@ public final class ButtonWidget extends TextWidget {
 	}
 
 	@Override
-	public final View createView2() {
+	public final View newView() {
 		// Called from the Widget constructor. this.context is already set by LayoutBase at that
 		// point.
 		return new Button(this.context);

@@ -34,7 +34,7 @@ public class ContainerWidget extends Widget {
 	
 	/**ViewGroup*/
 	public ViewGroup getViewGroup() {
-		// Casts the view from createView2. A subclass returning a non-ViewGroup makes this throw
+		// Casts the view from newView. A subclass returning a non-ViewGroup makes this throw
 		// ClassCastException.
 		return (ViewGroup)super.createView();
 	}

@@ -8,7 +8,7 @@ import android.widget.EditText;
 public final class EditTextWidget extends TextWidget {
 
 	/**
-	 * The EditText exists once super returns, because createView2 runs in the Widget constructor.
+	 * The EditText exists once super returns, because newView runs in the Widget constructor.
 	 */
 	public EditTextWidget(final Context context) {
 		super(context);
@@ -17,7 +17,7 @@ public final class EditTextWidget extends TextWidget {
 	}
 
 	@Override
-	public final View createView2() {
+	public final View newView() {
 		return new EditText(this.context);
 	}
 	
@@ -27,7 +27,7 @@ public final class EditTextWidget extends TextWidget {
 	}
 	
 	/**
-	 * This cast holds because createView2 always returns an EditText.
+	 * This cast holds because newView always returns an EditText.
 	 */
 	public final EditText getEditText() {
 		return (EditText)super.getTextView();

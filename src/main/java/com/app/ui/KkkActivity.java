@@ -47,7 +47,7 @@ public class KkkActivity extends BaseActivity {
 		this.inputWidget = middleEditText;
 		rootLayout.addChild(this.inputWidget);
 		this.inputWidget.getEditText().setId(2);
-		this.inputWidget.setText2("作者抖音搜索@示例用户\n若有建议或者要求删除，请发送至author@mail.example，作者周末会看");
+		this.inputWidget.setText("作者抖音搜索@示例用户\n若有建议或者要求删除，请发送至author@mail.example，作者周末会看");
 		this.inputWidget.setWidth(-2);
 		this.inputWidget.setHeight(-2);
 
@@ -66,7 +66,7 @@ public class KkkActivity extends BaseActivity {
 		this.backButton.setPosX(this.backButton.percentWidth(0.3722));
 		this.backButton.setPosY(this.backButton.percentHeight(0.2910));
 		this.backButton.getButton().setId(4);
-		this.backButton.setText2("点击我返回");
+		this.backButton.setText("点击我返回");
 		this.backButton.setWidth(-2);
 		this.backButton.setHeight(-2);
 		return rootLayout;

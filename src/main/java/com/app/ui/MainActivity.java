@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity {
 		this.backButton.setPosX(this.backButton.percentWidth(0.2222));
 		this.backButton.setPosY(this.backButton.percentHeight(0.4322));
 		this.backButton.getButton().setId(1);
-		this.backButton.setText2("点下生成");
+		this.backButton.setText("点下生成");
 		// 0.5556 of a 1080 px wide screen gives a width of 600 px.
 		this.backButton.setWidth(this.backButton.percentWidth(0.5556));
 		this.backButton.setHeight(this.backButton.percentHeight(0.3731));
@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity {
 		this.rectangleTextView2.setPosX(this.rectangleTextView2.percentWidth(0.0065));
 		this.rectangleTextView2.setPosY(this.rectangleTextView2.percentHeight(0.0012));
 		this.rectangleTextView2.getTextView().setId(4);
-		this.rectangleTextView2.setText2("                              使用条款\n"+ 
+		this.rectangleTextView2.setText("                              使用条款\n"+ 
 				"1 请勿使用此应用作为非法用途\n" +
 				"2 如使用该应用造成的法律责任由使用者承担\n" +
 				"3 本应用内容均为网上收集如有侵犯请联系author@mail.example删除\n" +
@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity {
 		this.aboutButton.setPosX(this.aboutButton.percentWidth(0.3787));
 		this.aboutButton.setPosY(this.aboutButton.percentHeight(0.8010));
 		this.aboutButton.getButton().setId(5);
-		this.aboutButton.setText2("关于");
+		this.aboutButton.setText("关于");
 		this.aboutButton.setWidth(-2);
 		this.aboutButton.setHeight(-2);
 		return rootLayout;

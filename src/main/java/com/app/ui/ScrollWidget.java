@@ -12,7 +12,7 @@ public final class ScrollWidget extends ContainerWidget {
 	}
 
 	@Override
-	public final View createView2() {
+	public final View newView() {
 		// A ScrollView takes only one direct child. A second addChild throws
 		// IllegalStateException.
 		return new ScrollView(this.context);

@@ -14,14 +14,14 @@ public class TextWidget extends Widget {
 	}
 
 	@Override
-	public View createView2() {
+	public View newView() {
 		return new TextView(this.context);
 	}
 	
 	/**
 	 * Sets the text on the underlying view. Buttons and edit boxes share this.
 	 */
-	public final void setText2(final String text) {
+	public final void setText(final String text) {
 		this.getTextView().setText(text);
 	}
 
@@ -31,7 +31,7 @@ public class TextWidget extends Widget {
 	}
 	
 	/**
-	 * Casts the view from createView2, so subclasses must return a TextView or a subclass of it.
+	 * Casts the view from newView, so subclasses must return a TextView or a subclass of it.
 	 */
 	public TextView getTextView() {
 		return (TextView)super.createView();

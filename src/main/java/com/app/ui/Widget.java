@@ -16,16 +16,14 @@ public class Widget extends LayoutBase {
 	public NavigationCallback clickListener;
 	GestureDetector gestureDetector;
 	private ViewGroup.LayoutParams layoutParams;
-	private Context context2;
 	
 	public Widget(final Context context) {
 		super(context);
 		
 		final GradientDrawable gradientDrawable = new GradientDrawable();
-		this.context2 = context;
-		// createView2 runs inside this constructor. The base version returns null, leaving view
-		// null so line 299 throws. Every instantiated subclass must override it.
-		final View view = this.createView2();
+		// newView runs inside this constructor. The base version returns null, leaving view
+		// null so the setTag call below throws. Every instantiated subclass must override it.
+		final View view = this.newView();
 		if (view != null) {
 			this.view = view;
 		}
@@ -33,8 +31,8 @@ public class Widget extends LayoutBase {
 		
 		final StateListDrawable stateListDrawable = new StateListDrawable();
 		
-		this.context2.getResources().getAssets();
-		this.context2.getSystemService(Context.WINDOW_SERVICE);
+		this.context.getResources().getAssets();
+		this.context.getSystemService(Context.WINDOW_SERVICE);
 		
 		this.gestureDetector = new GestureDetector(new GestureListener());
 		
@@ -134,7 +132,7 @@ public class Widget extends LayoutBase {
 	}
 	
 	/**creates an appropriate view*/
-	public View createView2() {
+	public View newView() {
 		return null;
 	}
 
