@@ -43,23 +43,20 @@ public class KkkActivity extends BaseActivity {
 		rootLayout.setWidth(-1);
 		rootLayout.setHeight(-1);
 
-		final EditTextWidget middleEditText = new EditTextWidget(this);
-		this.inputWidget = middleEditText;
+		this.inputWidget = new EditTextWidget(this);
 		rootLayout.addChild(this.inputWidget);
 		this.inputWidget.getEditText().setId(2);
 		this.inputWidget.setText("作者抖音搜索@示例用户\n若有建议或者要求删除，请发送至author@mail.example，作者周末会看");
 		this.inputWidget.setWidth(-2);
 		this.inputWidget.setHeight(-2);
 
-		final AbsoluteContainer innerLayout = new AbsoluteContainer(this);
-		this.layoutWidget = innerLayout;
+		this.layoutWidget = new AbsoluteContainer(this);
 		rootLayout.addChild(this.layoutWidget);
 		this.layoutWidget.getAbsoluteLayout().setId(3);
 		this.layoutWidget.setWidth(-2);
 		this.layoutWidget.setHeight(-2);
 		
-		final ButtonWidget rectangleTextView = new ButtonWidget(this);
-		this.backButton = rectangleTextView;
+		this.backButton = new ButtonWidget(this);
 		rootLayout.addChild(this.backButton);
 		// A fraction of the full screen width, in pixels. For example, 0.3722 of 1080 px gives x =
 		// 401.

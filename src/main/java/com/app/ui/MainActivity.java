@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 public class MainActivity extends BaseActivity {
 	
-	private TextWidget rectangleTextView2;
+	private TextWidget termsText;
 	private ButtonWidget aboutButton;
-	private ButtonWidget backButton;
+	private ButtonWidget generateButton;
 	
 	@Override
 	public final void onInit() {
@@ -20,7 +20,7 @@ public class MainActivity extends BaseActivity {
 	public final void bindListeners() {
 		// Both buttons are assigned in buildLayout, which must run first. Each click constructs a
 		// new activity object.
-		this.backButton.clickListener = new OpenJjaAction(this);
+		this.generateButton.clickListener = new OpenJjaAction(this);
 		this.aboutButton.clickListener = new OpenAboutAction(this);
 	}
 	
@@ -30,26 +30,24 @@ public class MainActivity extends BaseActivity {
 		rootLayout.setWidth(-1);
 		rootLayout.setHeight(-1);
 
-		final ButtonWidget rectangleTextView = new ButtonWidget(this);
-		this.backButton = rectangleTextView;
-		rootLayout.addChild(this.backButton);
+		this.generateButton = new ButtonWidget(this);
+		rootLayout.addChild(this.generateButton);
 		// These are screen fractions in pixels. The captured params are AbsoluteLayout ones, so
 		// setWidth stores them without dp conversion.
-		this.backButton.setPosX(this.backButton.percentWidth(0.2222));
-		this.backButton.setPosY(this.backButton.percentHeight(0.4322));
-		this.backButton.getButton().setId(1);
-		this.backButton.setText("点下生成");
+		this.generateButton.setPosX(this.generateButton.percentWidth(0.2222));
+		this.generateButton.setPosY(this.generateButton.percentHeight(0.4322));
+		this.generateButton.getButton().setId(1);
+		this.generateButton.setText("点下生成");
 		// 0.5556 of a 1080 px wide screen gives a width of 600 px.
-		this.backButton.setWidth(this.backButton.percentWidth(0.5556));
-		this.backButton.setHeight(this.backButton.percentHeight(0.3731));
+		this.generateButton.setWidth(this.generateButton.percentWidth(0.5556));
+		this.generateButton.setHeight(this.generateButton.percentHeight(0.3731));
 
-		final TextWidget rectangleTextView2 = new TextWidget(this);
-		this.rectangleTextView2 = rectangleTextView2;
-		rootLayout.addChild(this.rectangleTextView2);
-		this.rectangleTextView2.setPosX(this.rectangleTextView2.percentWidth(0.0065));
-		this.rectangleTextView2.setPosY(this.rectangleTextView2.percentHeight(0.0012));
-		this.rectangleTextView2.getTextView().setId(4);
-		this.rectangleTextView2.setText("                              使用条款\n"+ 
+		this.termsText = new TextWidget(this);
+		rootLayout.addChild(this.termsText);
+		this.termsText.setPosX(this.termsText.percentWidth(0.0065));
+		this.termsText.setPosY(this.termsText.percentHeight(0.0012));
+		this.termsText.getTextView().setId(4);
+		this.termsText.setText("                              使用条款\n"+ 
 				"1 请勿使用此应用作为非法用途\n" +
 				"2 如使用该应用造成的法律责任由使用者承担\n" +
 				"3 本应用内容均为网上收集如有侵犯请联系author@mail.example删除\n" +
@@ -58,11 +56,10 @@ public class MainActivity extends BaseActivity {
 				"6 请勿将此应用作为商业用途\n" +
 				"7 此应用没有广告并且免费只是为了图一乐闲着蛋疼做的\n" +
 				"8 本应用由绳结中文编程制作\n\n\n\n7723审查员求通过QWQ\n\n");
-		this.rectangleTextView2.setWidth(-2);
-		this.rectangleTextView2.setHeight(-2);
+		this.termsText.setWidth(-2);
+		this.termsText.setHeight(-2);
 
-		final ButtonWidget rectangleTextView3 = new ButtonWidget(this);
-		this.aboutButton = rectangleTextView3;
+		this.aboutButton = new ButtonWidget(this);
 		rootLayout.addChild(this.aboutButton);
 		this.aboutButton.setPosX(this.aboutButton.percentWidth(0.3787));
 		this.aboutButton.setPosY(this.aboutButton.percentHeight(0.8010));

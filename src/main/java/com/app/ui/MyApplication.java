@@ -10,7 +10,7 @@ public class MyApplication extends BaseApplication {
 		super.onCreate();
 		
 		// Runs once per process, after the base application's onCreate has returned.
-		AuthApplication.attach(MyApplication.this);
+		AuthApplication.attach(this);
 	}
 
 }
