@@ -16,7 +16,6 @@ public final class AbsoluteContainer extends ContainerWidget {
 		return new AbsoluteLayout(this.context);
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public final void addChild(final LayoutBase child) {
 		if (child instanceof Widget) {
@@ -45,7 +44,7 @@ public final class AbsoluteContainer extends ContainerWidget {
 	
 	@Override
 	public final View createView() {
-		return (AbsoluteLayout)super.getViewGroup();
+		return super.getViewGroup();
 	}
 	
 	public final AbsoluteLayout getAbsoluteLayout() {

@@ -20,7 +20,7 @@ public final class ButtonWidget extends TextWidget {
 	
 	@Override
 	public final View createView() {
-		return (Button)super.getTextView();
+		return super.getTextView();
 	}
 
 	public final Button getButton() {

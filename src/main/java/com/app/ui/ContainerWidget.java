@@ -10,7 +10,7 @@ import java.util.List;
 /**应用的容器控件*/
 public class ContainerWidget extends Widget {
 	
-	List children = new ArrayList();
+	List<Widget> children = new ArrayList<>();
 
 	public ContainerWidget(final Context context) {
 		super(context);

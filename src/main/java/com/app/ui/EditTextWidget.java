@@ -13,7 +13,7 @@ public final class EditTextWidget extends TextWidget {
 	public EditTextWidget(final Context context) {
 		super(context);
 		
-		((EditText)super.getTextView()).addTextChangedListener(new EmptyTextWatcher());
+		super.getTextView().addTextChangedListener(new EmptyTextWatcher());
 	}
 
 	@Override
@@ -23,7 +23,7 @@ public final class EditTextWidget extends TextWidget {
 	
 	@Override
 	public final View createView() {
-		return (EditText)super.getTextView();
+		return super.getTextView();
 	}
 	
 	/**

@@ -24,8 +24,7 @@ public class LayoutBase {
 		final WindowManager windowManager = (WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE);
 		final DisplayMetrics displayMetrics = new DisplayMetrics();
 		windowManager.getDefaultDisplay().getRealMetrics(displayMetrics);
-		final int result = (int)(displayMetrics.widthPixels * widthPercentage);
-		return result;
+		return (int)(displayMetrics.widthPixels * widthPercentage);
 	}
 	
 	public final int percentHeight(final double heightPercentage) {

@@ -20,7 +20,7 @@ public final class ScrollWidget extends ContainerWidget {
 	
 	@Override
 	public final View createView() {
-		return (ScrollView)super.getViewGroup();
+		return super.getViewGroup();
 	}
 	
 	public final ScrollView getScrollView() {

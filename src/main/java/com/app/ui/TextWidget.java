@@ -9,8 +9,6 @@ public class TextWidget extends Widget {
 
 	public TextWidget(final Context context) {
 		super(context);
-		
-		context.getResources().getAssets();
 	}
 
 	@Override

@@ -14,10 +14,6 @@ final class TouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(final View v, final MotionEvent event) {
-		final float rawX = event.getRawX();
-		final float rawY = event.getRawY();
-		final int action = event.getAction();
-		
 		this.widget.gestureDetector.onTouchEvent(event);
 		
 		// Returning false leaves the event to the Button, so its click listener still fires after

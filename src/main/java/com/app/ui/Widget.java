@@ -1,8 +1,6 @@
 package com.app.ui;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
-import android.graphics.drawable.StateListDrawable;
 import android.view.GestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +18,6 @@ public class Widget extends LayoutBase {
 	public Widget(final Context context) {
 		super(context);
 		
-		final GradientDrawable gradientDrawable = new GradientDrawable();
 		// newView runs inside this constructor. The base version returns null, leaving view
 		// null so the setTag call below throws. Every instantiated subclass must override it.
 		final View view = this.newView();
@@ -28,11 +25,6 @@ public class Widget extends LayoutBase {
 			this.view = view;
 		}
 		this.view.setTag(this);
-		
-		final StateListDrawable stateListDrawable = new StateListDrawable();
-		
-		this.context.getResources().getAssets();
-		this.context.getSystemService(Context.WINDOW_SERVICE);
 		
 		this.gestureDetector = new GestureDetector(new GestureListener());
 		
