@@ -35,7 +35,7 @@ public class LayoutBase {
 	    // From API 17 on, a navigation bar is detected by comparing real and visible heights. This
 	    // is skipped for the manufacturer checked here when its force_fsg_nav_bar setting is
 	    // nonzero.
-	    if (Build.VERSION.SDK_INT >= 17 && (!Build.MANUFACTURER.equals("Xiaomi")
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && (!Build.MANUFACTURER.equals("Xiaomi")
 	    		|| Settings.Global.getInt(context.getContentResolver(), "force_fsg_nav_bar", 0) == 0)) {
 	        DisplayMetrics dm = new DisplayMetrics();
 	        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

@@ -67,22 +67,22 @@ public class Widget extends LayoutBase {
 		// -1 is match-parent and -2 is wrap-content. Other values are dp, converted to px unless
 		// the params are AbsoluteLayout ones, which store the raw value. For example, 100 at
 		// density 2.0 gives 200 px.
-		if (widthDp == -1) {
+		if (widthDp == ViewGroup.LayoutParams.MATCH_PARENT) {
 			if (this.layoutParams == null) {
 				// With no params yet, the height defaults to wrap-content.
-				this.layoutParams = new ViewGroup.LayoutParams(-1, -2);
+				this.layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			} else {
-				this.layoutParams.width = -1;
+				this.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
 			}
-		} else if (widthDp == -2) {
+		} else if (widthDp == ViewGroup.LayoutParams.WRAP_CONTENT) {
 			if (this.layoutParams == null) {
-				this.layoutParams = new ViewGroup.LayoutParams(-2, -2);
+				this.layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			} else {
-				this.layoutParams.width = -2;
+				this.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
 			}
 		} else {
 			if (this.layoutParams == null) {
-				this.layoutParams = new ViewGroup.LayoutParams(this.dpToPx(widthDp), -2);
+				this.layoutParams = new ViewGroup.LayoutParams(this.dpToPx(widthDp), ViewGroup.LayoutParams.WRAP_CONTENT);
 			} else {
 				if (this.layoutParams instanceof AbsoluteLayout.LayoutParams) {
 					this.layoutParams.width = widthDp;
@@ -97,21 +97,21 @@ public class Widget extends LayoutBase {
 	
 	@Override
 	public final void setHeight(final int heightDp) {
-		if (heightDp == -1) {
+		if (heightDp == ViewGroup.LayoutParams.MATCH_PARENT) {
 			if (this.layoutParams == null) {
-				this.layoutParams = new ViewGroup.LayoutParams(-2, -1);
+				this.layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			} else {
-				this.layoutParams.height = -1;
+				this.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
 			}
-		} else if (heightDp == -2) {
+		} else if (heightDp == ViewGroup.LayoutParams.WRAP_CONTENT) {
 			if (this.layoutParams == null) {
-				this.layoutParams = new ViewGroup.LayoutParams(-2, -2);
+				this.layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			} else {
-				this.layoutParams.height = -2;
+				this.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			}
 		} else {
 			if (this.layoutParams == null) {
-				this.layoutParams = new ViewGroup.LayoutParams(-2, this.dpToPx(heightDp));
+				this.layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, this.dpToPx(heightDp));
 			} else {
 				if (this.layoutParams instanceof AbsoluteLayout.LayoutParams) {
 					this.layoutParams.height = heightDp;
